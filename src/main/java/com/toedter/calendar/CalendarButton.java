@@ -4,7 +4,7 @@ import javax.swing.JButton;
 import javax.swing.plaf.ButtonUI;
 
 /**
- * Because getUI is overridden, every look-and-feel change through updateUI installs the shared
+ * Because updateUI installs getUI, every look-and-feel change installs the shared
  * XPClassicButtonUI, not the platform button UI.
  */
 public class CalendarButton extends JButton {
@@ -21,5 +21,10 @@ public class CalendarButton extends JButton {
     @Override
     public ButtonUI getUI() {
         return (ButtonUI) XPClassicButtonUI.createUI(this);
+    }
+
+    @Override
+    public void updateUI() {
+        setUI(getUI());
     }
 }

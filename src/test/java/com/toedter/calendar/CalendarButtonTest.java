@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 import javax.swing.plaf.ButtonUI;
+import javax.swing.plaf.nimbus.NimbusLookAndFeel;
 
 import org.junit.Test;
 
@@ -18,6 +21,14 @@ public class CalendarButtonTest {
         assertEquals("7", day.getText());
         assertNull(day.getBorder());
         assertNull(new CalendarButton().getBorder());
+    }
+
+    @Test
+    public void lookAndFeelChangeKeepsSharedUI() throws Exception {
+        CalendarButton day = new CalendarButton("7");
+        UIManager.setLookAndFeel(new NimbusLookAndFeel());
+        SwingUtilities.updateComponentTreeUI(day);
+        assertNull(day.getBorder());
     }
 
     @Test
